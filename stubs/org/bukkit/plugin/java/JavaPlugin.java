@@ -8,6 +8,7 @@ import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
+    private final Map<?, ?> declared = (Map<?, ?>) new FileConfiguration("plugin.yml").get("commands");
     private final Map<String, Command> commands = new HashMap<>();
     private FileConfiguration config;
 
@@ -30,7 +31,6 @@ public abstract class JavaPlugin {
     }
 
     public Command getCommand(String name) {
-        Map<?, ?> declared = (Map<?, ?>) new FileConfiguration("plugin.yml").get("commands");
         return declared.containsKey(name) ? commands.computeIfAbsent(name, key -> new Command()) : null;
     }
 }
